@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, which can't be had here: only what the mod, the loader and the example call.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, which can't be had here: only what the mod, the loader and the example call.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, which can't be had here: only what the mod, the loader and the example call.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
