@@ -21,7 +21,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 
@@ -53,10 +52,10 @@ class MinejurracraftModTest {
 
 	@Test
 	void eachVanillaTabGetsOnlyTheEntriesTheModGivesIt() {
-		assertEquals(items(TREX_SKULL, SKULLPLOT, TRICERATOPS_SKULL, JURASSICGATE), ModLoader.tabContents(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(items(TREX_SKULL, SKULLPLOT, TRICERATOPS_SKULL, JURASSICGATE), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("building_blocks"))));
 		assertEquals(items(SPINOSAURUS_SPAWN_EGG, TYRANOSAURUS_REX_SPAWN_EGG, VELOCIRAPTOR_SPAWN_EGG, MOSSASAURUS_SPAWN_EGG, BRACHIOSAURUS_SPAWN_EGG, GIGANOTOSAURUS_SPAWN_EGG, CARNOTAURUS_SPAWN_EGG,
-				PTERANODON_SPAWN_EGG, STEGOSAURS_SPAWN_EGG, GALMIMIMUS_SPAWN_EGG), ModLoader.tabContents(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(items(SPINOHAT_ARMOR_HELMET), ModLoader.tabContents(CreativeModeTabs.COMBAT));
+				PTERANODON_SPAWN_EGG, STEGOSAURS_SPAWN_EGG, GALMIMIMUS_SPAWN_EGG), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"))));
+		assertEquals(items(SPINOHAT_ARMOR_HELMET), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("combat"))));
 		assertEquals(List.of(), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("food_and_drinks"))));
 	}
 
