@@ -89,10 +89,11 @@ public final class ModLoader {
 	// A tab's contents, built when asked: its own display items (a vanilla tab has none here), then what the mod bus adds for its key.
 	public static List<Item> tabContents(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = new ArrayList<>();
+		CreativeModeTab.Output output = item -> items.add(item.asItem());
 		CreativeModeTab tab = registry(Registries.CREATIVE_MODE_TAB).get(key.location());
 		if (tab != null)
-			tab.buildContents(item -> items.add(item.asItem()));
-		modBus.post(new BuildCreativeModeTabContentsEvent(key, item -> items.add(item.asItem())));
+			tab.buildContents(output);
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		return items;
 	}
 

@@ -52,11 +52,16 @@ class MinejurracraftModTest {
 
 	@Test
 	void eachVanillaTabGetsOnlyTheEntriesTheModGivesIt() {
-		assertEquals(items(TREX_SKULL, SKULLPLOT, TRICERATOPS_SKULL, JURASSICGATE), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("building_blocks"))));
+		assertEquals(items(TREX_SKULL, SKULLPLOT, TRICERATOPS_SKULL, JURASSICGATE), ModLoader.tabContents(vanillaTab("building_blocks")));
 		assertEquals(items(SPINOSAURUS_SPAWN_EGG, TYRANOSAURUS_REX_SPAWN_EGG, VELOCIRAPTOR_SPAWN_EGG, MOSSASAURUS_SPAWN_EGG, BRACHIOSAURUS_SPAWN_EGG, GIGANOTOSAURUS_SPAWN_EGG, CARNOTAURUS_SPAWN_EGG,
-				PTERANODON_SPAWN_EGG, STEGOSAURS_SPAWN_EGG, GALMIMIMUS_SPAWN_EGG), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"))));
-		assertEquals(items(SPINOHAT_ARMOR_HELMET), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("combat"))));
-		assertEquals(List.of(), ModLoader.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("food_and_drinks"))));
+				PTERANODON_SPAWN_EGG, STEGOSAURS_SPAWN_EGG, GALMIMIMUS_SPAWN_EGG), ModLoader.tabContents(vanillaTab("spawn_eggs")));
+		assertEquals(items(SPINOHAT_ARMOR_HELMET), ModLoader.tabContents(vanillaTab("combat")));
+		assertEquals(List.of(), ModLoader.tabContents(vanillaTab("food_and_drinks")));
+	}
+
+	// A vanilla tab's key made by its name, as a caller without the CreativeModeTabs constants makes it.
+	private static ResourceKey<CreativeModeTab> vanillaTab(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
 
 	@Test
