@@ -44,10 +44,10 @@ public class Modelcarnotaur<T extends Entity> extends EntityModel<T> {
 				.addBox(-4.0F, -18.0F, -14.0F, 8.0F, 8.0F, 13.0F, new CubeDeformation(0.0F)).texOffs(0, 73)
 				.addBox(-3.0F, -17.0F, -3.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 21.0F, 24.0F, -0.2182F, 0.1309F, 0.0F));
 
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(94, 97)
+		bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(94, 97)
 				.addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -13.0F, 14.0F, 0.0F, 0.0873F, 0.0F));
 
-		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(68, 91)
+		bone.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(68, 91)
 				.addBox(-2.0F, -5.0F, -5.0F, 4.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -11.0F, 13.0F, 0.0F, 0.0873F, 0.0F));
 
 		PartDefinition bone2 = partdefinition.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(46, 50)
@@ -88,13 +88,13 @@ public class Modelcarnotaur<T extends Entity> extends EntityModel<T> {
 				.addBox(4.0F, -15.0F, 42.7F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(92, 104)
 				.addBox(4.0F, -15.0F, 44.1F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 15.0F, 0.0F, -0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bone2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 26)
+		bone2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 26)
 				.addBox(-3.0F, -8.0F, -6.0F, 6.0F, 4.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -7.0F, -13.0F, -0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bone2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(56, 0)
+		bone2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(56, 0)
 				.addBox(-4.0F, -9.0F, -11.0F, 8.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -11.0F, -8.0F, -0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = bone2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 50)
+		bone2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 50)
 				.addBox(-5.0F, -9.0F, -12.0F, 10.0F, 10.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -10.0F, 13.0F, -0.1745F, 0.0F, 0.0F));
 
 		PartDefinition bone3 = partdefinition.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(92, 47)
@@ -102,16 +102,16 @@ public class Modelcarnotaur<T extends Entity> extends EntityModel<T> {
 				.addBox(20.0F, -18.0F, 6.0F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).texOffs(114, 54)
 				.addBox(22.0F, -17.0F, 3.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-17.0F, 39.0F, 0.0F));
 
-		PartDefinition cube_r6 = bone3.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(116, 29)
+		bone3.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(116, 29)
 				.addBox(0.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -15.0F, 6.0F, 0.0F, -0.4363F, 0.0F));
 
-		PartDefinition cube_r7 = bone3.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(64, 113)
+		bone3.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(64, 113)
 				.addBox(-1.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(21.0F, -15.0F, 6.0F, 0.0F, 0.4363F, 0.0F));
 
-		PartDefinition cube_r8 = bone3.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 110)
+		bone3.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 110)
 				.addBox(-1.0F, -7.0F, 2.0F, 2.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(23.0F, -20.0F, 6.0F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = bone3.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(74, 104)
+		bone3.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(74, 104)
 				.addBox(-2.0F, -7.0F, 1.0F, 3.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -23.0F, 8.0F, 0.3054F, 0.0F, 0.0F));
 
 		PartDefinition bone4 = partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create().texOffs(94, 20)
@@ -119,36 +119,36 @@ public class Modelcarnotaur<T extends Entity> extends EntityModel<T> {
 				.addBox(20.0F, -18.0F, 6.0F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).texOffs(114, 97)
 				.addBox(22.0F, -17.0F, 3.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-29.0F, 39.0F, 0.0F));
 
-		PartDefinition cube_r10 = bone4.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(74, 116)
+		bone4.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(74, 116)
 				.addBox(0.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -15.0F, 6.0F, 0.0F, -0.4363F, 0.0F));
 
-		PartDefinition cube_r11 = bone4.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(36, 116)
+		bone4.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(36, 116)
 				.addBox(-1.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(21.0F, -15.0F, 6.0F, 0.0F, 0.4363F, 0.0F));
 
-		PartDefinition cube_r12 = bone4.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(52, 113)
+		bone4.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(52, 113)
 				.addBox(-1.0F, -7.0F, 2.0F, 2.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(23.0F, -20.0F, 6.0F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r13 = bone4.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(20, 105)
+		bone4.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(20, 105)
 				.addBox(-1.0F, -7.0F, 1.0F, 3.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(22.0F, -23.0F, 8.0F, 0.3054F, 0.0F, 0.0F));
 
 		PartDefinition bone5 = partdefinition.addOrReplaceChild("bone5", CubeListBuilder.create().texOffs(20, 100)
 				.addBox(10.0F, -24.0F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(26, 100)
 				.addBox(8.0F, -24.0F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 30.0F, 0.0F));
 
-		PartDefinition cube_r14 = bone5.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 113)
+		bone5.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 113)
 				.addBox(1.0F, -4.0F, -1.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -24.0F, -6.0F, -0.1745F, -0.0873F, -0.3491F));
 
-		PartDefinition cube_r15 = bone5.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(36, 105)
+		bone5.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(36, 105)
 				.addBox(-1.0F, -4.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, -30.0F, -4.0F, -0.1745F, -0.0873F, -0.3491F));
 
 		PartDefinition bone6 = partdefinition.addOrReplaceChild("bone6", CubeListBuilder.create().texOffs(12, 110)
 				.addBox(5.0F, -23.0F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(12, 114)
 				.addBox(3.0F, -23.0F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(-14.0F, 29.0F, 0.0F));
 
-		PartDefinition cube_r16 = bone6.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(114, 45)
+		bone6.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(114, 45)
 				.addBox(1.0F, -4.0F, -1.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.0F, -25.0F, -6.0F, -0.1745F, 0.0873F, 0.2618F));
 
-		PartDefinition cube_r17 = bone6.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(90, 107)
+		bone6.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(90, 107)
 				.addBox(-1.0F, -4.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, -30.0F, -4.0F, -0.1745F, 0.0873F, 0.3491F));
 
 		PartDefinition bone7 = partdefinition.addOrReplaceChild("bone7", CubeListBuilder.create().texOffs(0, 100)
@@ -164,13 +164,13 @@ public class Modelcarnotaur<T extends Entity> extends EntityModel<T> {
 				.addBox(-4.0F, -42.0F, -19.0F, 8.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(56, 20)
 				.addBox(-4.0F, -41.0F, -22.0F, 8.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 33.0F, 0.0F));
 
-		PartDefinition cube_r18 = bone7.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(116, 20)
+		bone7.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(116, 20)
 				.addBox(-1.0F, -2.0F, -1.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, -44.0F, -18.0F, -0.0873F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r19 = bone7.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(78, 20)
+		bone7.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(78, 20)
 				.addBox(-1.0F, -2.0F, -1.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, -43.0F, -18.0F, -0.0873F, 0.0F, -0.3491F));
 
-		PartDefinition cube_r20 = bone7.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(36, 73)
+		bone7.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(36, 73)
 				.addBox(-3.0F, -3.0F, -3.0F, 6.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)).texOffs(96, 0)
 				.addBox(-1.0F, -1.0F, -3.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)).texOffs(94, 76)
 				.addBox(-4.0F, -2.0F, -3.0F, 1.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).texOffs(94, 63)
